@@ -72,7 +72,7 @@ public final class GloftGAN2 extends MIDlet {
     	    m_gameInstance.keyPressed(Canvas.KEY_NUM5);
     		break;
     	case MotionEvent.ACTION_UP:
-            Log.d("TrackBall","ACTION_MOVE");
+            Log.d("TrackBall","ACTION_UP");
             m_gameInstance.keyReleased(Canvas.KEY_NUM5);  
  
     	        // In state 16, releasing the centre key also sets s_isNeedResetKey.
