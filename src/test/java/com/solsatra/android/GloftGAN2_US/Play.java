@@ -25,8 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(MidletTestRunner.class)
 public class Play {
 
-    /** The keys the game knows, as GLLib.GetKeyMask orders them. */
-    static final int[] k_keys = { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', -1, -2, -3, -4, -5, -6, -7 };
+    /** The names of the key bits, in GLLib.GetKeyMask's order. */
     static final String[] k_keyNames = { "0", "1", "2", "3", "4", "5", "6", "7", "8", "9",
             "UP", "DOWN", "LEFT", "RIGHT", "FIRE", "LSK", "RSK" };
 
@@ -127,8 +126,8 @@ public class Play {
 
     static String Keys(int bits) {
         StringBuilder s = new StringBuilder();
-        for (int i = 0; i < k_keys.length; i++) {
-            if ((bits & GLLib.GetKeyMask(k_keys[i])) != 0) {
+        for (int i = 0; i < k_keyNames.length; i++) {
+            if ((bits & (1 << i)) != 0) {
                 s.append(s.length() == 0 ? "" : " ").append(k_keyNames[i]);
             }
         }
