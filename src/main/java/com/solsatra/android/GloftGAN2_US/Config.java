@@ -60,7 +60,7 @@ interface Config
     public static final int k_carMaxSpeed               = 1500;
     public static final int k_carTurningMinSpeed        = 500;
     public static final int k_carTurningMaxSpeed        = 800;
-    public static final int k_carTurningMinSpeedRace    = 8000;
+    public static final int k_carTurningMinSpeedRace    = 800;
     public static final int k_carTurningMaxSpeedRace    = 1300;
 
     public static final int k_carExitingSpeed            = 500;

@@ -1,6 +1,7 @@
 package com.solsatra.android.GloftGAN2_US;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,5 +19,8 @@ public class EngineValuesTest {
         assertEquals(134, Dialogs.k_tutorial_questionY);
         assertEquals(186, Dialogs.k_tutorial_answer2Y);
         assertEquals(168, Dialogs.k_tutorial_answer1Y);
+        assertTrue("race turning speeds: min below max, max within the car's top speed",
+                Config.k_carTurningMinSpeedRace < Config.k_carTurningMaxSpeedRace
+                        && Config.k_carTurningMaxSpeedRace <= Config.k_carMaxSpeed);
     }
 }
