@@ -75,17 +75,17 @@ public final class GloftGAN2 extends MIDlet {
             Log.d("TrackBall","ACTION_UP");
             m_gameInstance.keyReleased(Canvas.KEY_NUM5);  
  
-    	        // In state 16, releasing the centre key also sets s_isNeedResetKey.
-    	        if(cGame.game_iCurrentState == 16)
+    	        // In gameplay, releasing the centre key also sets s_isNeedResetKey.
+    	        if(cGame.game_iCurrentState == IStates.STATE_GAMEPLAY)
                     {
                         cGame.s_isNeedResetKey = true;
                     }
     		break;
     	case MotionEvent.ACTION_MOVE:
             Log.d("TrackBall","ACTION_MOVE");
-    		// Outside state 16, a move is sent as a press followed at once by a release. In state
-    		// 16 the direction key stays pressed, and other keys are reset first.
-    		navigationMovement(x, y, 0, 0, cGame.game_iCurrentState != 16);
+    		// Outside gameplay, a move is sent as a press followed at once by a release. In gameplay
+    		// the direction key stays pressed, and other keys are reset first.
+    		navigationMovement(x, y, 0, 0, cGame.game_iCurrentState != IStates.STATE_GAMEPLAY);
     		break;
     	default:
     		break;
