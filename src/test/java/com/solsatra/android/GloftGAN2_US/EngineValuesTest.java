@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 7: the Config and Dialogs values that the engine computes. */
+/** The Config and Dialogs values that the engine computes. */
 @RunWith(MidletTestRunner.class)
 public class EngineValuesTest {
 

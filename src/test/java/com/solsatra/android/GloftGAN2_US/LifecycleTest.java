@@ -17,11 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3: start the game, pause and go on, leave it. */
+/** Start the game, pause and go on, leave it. */
 @RunWith(MidletTestRunner.class)
 public class LifecycleTest {
 
-    /** A trackball roll right outside state 16: key 6 is pressed and released at once. */
+    /** A trackball roll right outside gameplay: key 6 is pressed and released at once. */
     static void RollRight(Activity activity) {
         activity.dispatchTrackballEvent(Play.Trackball(MotionEvent.ACTION_MOVE, 1, 0));
     }

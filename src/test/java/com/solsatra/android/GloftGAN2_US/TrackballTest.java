@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Jobs 4 and 5: click and roll the trackball. */
+/** Click and roll the trackball. */
 @RunWith(MidletTestRunner.class)
 public class TrackballTest {
 
